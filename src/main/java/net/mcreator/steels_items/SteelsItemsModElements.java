@@ -1,0 +1,55 @@
+package net.mcreator.steels_items;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.objectweb.asm.Type;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class SteelsItemsModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	// Builds every tagged class that Forge found in the mod, then initialises them by sort id.
+	public SteelsItemsModElements() {
+		List<ModElement> elements = new ArrayList<>();
+		Type tag = Type.getType(ModElement.Tag.class);
+		try {
+			for (ModFileScanData data : ModList.get().getAllScanData())
+				for (ModFileScanData.AnnotationData annotation : data.getAnnotations())
+					if (annotation.getAnnotationType().equals(tag))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(SteelsItemsModElements.class).newInstance(this));
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(elements);
+		for (ModElement element : elements)
+			element.initElements();
+	}
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+		protected final SteelsItemsModElements elements;
+		protected final int sortid;
+		public ModElement(SteelsItemsModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}
