@@ -72,9 +72,8 @@ public class ModLoader {
 		}
 		ModList.get().getAllScanData().add(scan);
 		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:item.armor.equip_iron"));
-		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations())
-			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
-				Class<?> mod = Class.forName(annotation.getClassType().getClassName(), true, loader);
+		for (Class<?> mod : classes)
+			if (mod.isAnnotationPresent(Mod.class)) {
 				modId = mod.getAnnotation(Mod.class).value();
 				mod.getConstructor().newInstance();
 			}
