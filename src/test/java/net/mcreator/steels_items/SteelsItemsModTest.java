@@ -80,7 +80,7 @@ class SteelsItemsModTest {
 		List<ItemStack> drops = block.func_220076_a(null, new LootContext.Builder());
 		assertEquals(1, drops.size());
 		assertEquals(block.getRegistryName(), drops.get(0).func_77973_b().getRegistryName());
-		ItemStack loot = new ItemStack(SteelingotItem.block);
+		ItemStack loot = new ItemStack(SteelingotItem.item);
 		assertEquals(Collections.singletonList(loot), block.func_220076_a(null, new LootContext.Builder(loot)));
 	}
 
@@ -96,7 +96,7 @@ class SteelsItemsModTest {
 			assertEquals(durability[i], material.func_200896_a(slots[i]));
 			assertEquals(armour[i], material.func_200902_b(slots[i]));
 			assertEquals(new ResourceLocation("minecraft:item.armor.equip_iron"), material.func_200899_b().getRegistryName());
-			assertTrue(material.func_200898_c().test(new ItemStack(SteelingotItem.block)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SteelingotItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, slots[i], null);
 			assertEquals("steels_items:textures/models/armor/armureenaciertexture_layer_" + (i == 2 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
@@ -105,10 +105,10 @@ class SteelsItemsModTest {
 
 	@Test
 	void eachSteelToolIsItsKindAndRepairsWithTheIngot() {
-		Object[][] tools = {{EppeEnAcierItem.block, SwordItem.class}, {HacheEnAcierItem.block, AxeItem.class}, {HoueenacierItem.block, HoeItem.class}, {SteelpickaxeItem.block, PickaxeItem.class}, {PelleEnAcierItem.block, ShovelItem.class}};
+		Object[][] tools = {{EppeEnAcierItem.item, SwordItem.class}, {HacheEnAcierItem.item, AxeItem.class}, {HoueenacierItem.item, HoeItem.class}, {SteelpickaxeItem.item, PickaxeItem.class}, {PelleEnAcierItem.item, ShovelItem.class}};
 		for (Object[] tool : tools) {
 			assertInstanceOf((Class<?>) tool[1], tool[0]);
-			assertTrue(((TieredItem) tool[0]).func_200891_d().func_200924_f().test(new ItemStack(SteelingotItem.block)));
+			assertTrue(((TieredItem) tool[0]).func_200891_d().func_200924_f().test(new ItemStack(SteelingotItem.item)));
 		}
 	}
 
@@ -117,6 +117,6 @@ class SteelsItemsModTest {
 		for (Item item : ForgeRegistries.ITEMS)
 			assertSame(OngletblocsItemGroup.tab, item.func_77640_w());
 		assertEquals("tabblocs", OngletblocsItemGroup.tab.func_200300_c());
-		assertSame(SteelingotItem.block, OngletblocsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SteelingotItem.item, OngletblocsItemGroup.tab.func_78016_d().func_77973_b());
 	}
 }

@@ -60,9 +60,9 @@ public class ArmureenacierItem extends SteelsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on each call from the current SteelingotItem.block, so that field is read
+				// Built on each call from the current SteelingotItem.item, so that field is read
 				// when this is asked for, not when the material is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class EppeEnAcierItem extends SteelsItemsModElements.ModElement {
 	 * Filled by Forge with the registered sword. It is null before registration.
 	 */
 	@ObjectHolder("steels_items:eppe_en_acier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EppeEnAcierItem(SteelsItemsModElements instance) {
 		super(instance, 21);
 	}
@@ -47,7 +47,7 @@ public class EppeEnAcierItem extends SteelsItemsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, so the ingot only has to be registered
 				// before this runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OngletblocsItemGroup.tab)) {
 		}.setRegistryName("eppe_en_acier"));

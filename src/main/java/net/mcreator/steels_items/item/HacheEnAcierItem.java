@@ -15,7 +15,7 @@ public class HacheEnAcierItem extends SteelsItemsModElements.ModElement {
 	 * Filled by Forge with the registered axe. It is null before registration.
 	 */
 	@ObjectHolder("steels_items:hache_en_acier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HacheEnAcierItem(SteelsItemsModElements instance) {
 		super(instance, 15);
 	}
@@ -46,7 +46,7 @@ public class HacheEnAcierItem extends SteelsItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the axe is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OngletblocsItemGroup.tab)) {
 		}.setRegistryName("hache_en_acier"));

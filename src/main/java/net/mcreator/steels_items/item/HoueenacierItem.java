@@ -16,7 +16,7 @@ public class HoueenacierItem extends SteelsItemsModElements.ModElement {
 	 * keep matching this path.
 	 */
 	@ObjectHolder("steels_items:houeenacier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoueenacierItem(SteelsItemsModElements instance) {
 		super(instance, 23);
 	}
@@ -45,9 +45,9 @@ public class HoueenacierItem extends SteelsItemsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// SteelingotItem.block is read each time this is called, not when the tier is
+				// SteelingotItem.item is read each time this is called, not when the tier is
 				// built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(OngletblocsItemGroup.tab)) {
 		}.setRegistryName("houeenacier"));

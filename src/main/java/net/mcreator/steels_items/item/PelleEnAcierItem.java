@@ -15,7 +15,7 @@ public class PelleEnAcierItem extends SteelsItemsModElements.ModElement {
 	 * Filled by Forge with the registered shovel. It is null before registration.
 	 */
 	@ObjectHolder("steels_items:pelle_en_acier")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PelleEnAcierItem(SteelsItemsModElements instance) {
 		super(instance, 18);
 	}
@@ -46,7 +46,7 @@ public class PelleEnAcierItem extends SteelsItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the shovel is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OngletblocsItemGroup.tab)) {
 		}.setRegistryName("pelle_en_acier"));

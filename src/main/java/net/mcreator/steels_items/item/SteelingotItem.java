@@ -11,7 +11,7 @@ public class SteelingotItem extends SteelsItemsModElements.ModElement {
 	 * Filled by Forge with the registered ingot. It is null before registration.
 	 */
 	@ObjectHolder("steels_items:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelingotItem(SteelsItemsModElements instance) {
 		super(instance, 1);
 	}

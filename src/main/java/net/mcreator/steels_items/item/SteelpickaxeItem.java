@@ -15,7 +15,7 @@ public class SteelpickaxeItem extends SteelsItemsModElements.ModElement {
 	 * Filled by Forge with the registered pickaxe. It is null before registration.
 	 */
 	@ObjectHolder("steels_items:steelpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelpickaxeItem(SteelsItemsModElements instance) {
 		super(instance, 6);
 	}
@@ -47,7 +47,7 @@ public class SteelpickaxeItem extends SteelsItemsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read on each call, not when the pickaxe is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OngletblocsItemGroup.tab)) {
 		}.setRegistryName("steelpickaxe"));

@@ -25,7 +25,7 @@ public class OngletblocsItemGroup extends SteelsItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelingotItem.block);
+				return new ItemStack(SteelingotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
